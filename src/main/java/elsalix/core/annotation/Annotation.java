@@ -1,0 +1,5 @@
+package elsalix.core.annotation;
+
+public interface Annotation {
+	enum Strand {POSITIVE, NEGATIVE}
+}
